@@ -11,7 +11,7 @@ final class BitsliceRound implements BlockTransform {
     private BlockState state;
 
     /**
-     * The BlockState is stored by reference, not copied. Every write that permute makes is seen by
+     * The BlockState is stored by reference, not copied. Every write that transform makes is seen by
      * any other code holding the same object, and two transforms built on one BlockState act on
      * the same words.
      */
@@ -21,7 +21,7 @@ final class BitsliceRound implements BlockTransform {
 
     // Fixed boolean network over the shared bitsliced state words; the byte arrays are not read or written here.
     @Override
-    public final void permute(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Many fields are read here before this method writes them, for example AF, AD, Ci, BK,
         // BR, AH, BP and LowerY. The result depends on whatever those fields held on entry, so two
         // calls in a row on the same state give different results. Concurrent calls on one state

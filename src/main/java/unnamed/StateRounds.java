@@ -14,7 +14,7 @@ final class StateRounds implements BlockTransform {
 
     /**
      * Stores the reference as given. A null state is not rejected here; it fails with a
-     * NullPointerException at the first field access in process.
+     * NullPointerException at the first field access in transform.
      */
     StateRounds(BlockState blockState) {
         this.state = blockState;
@@ -30,7 +30,7 @@ final class StateRounds implements BlockTransform {
      * against each other.
      */
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Order matters throughout. Many words are reused as temporaries and overwritten once
         // their last reader has run, so moving a line past another write to the same word changes
         // which value it reads. Bit rules used below, with 4-bit words a=1100 and b=1010: a & ~b =
